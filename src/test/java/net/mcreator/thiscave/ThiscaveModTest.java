@@ -79,7 +79,7 @@ class ThiscaveModTest {
 
 	@Test
 	void fullSetGivesTheFourEffectsAtTickEndOnly() {
-		assertEquals(Arrays.asList("effect.minecraft.night_vision 3 60", "effect.minecraft.haste 3 60",
+		assertEquals(Arrays.asList("effect.minecraft.night_vision 3 220", "effect.minecraft.haste 3 60",
 				"effect.minecraft.fire_resistance 3 60", "effect.minecraft.speed 2 60"), effectsAfterTick(TickEvent.Phase.END, armour));
 		assertEquals(Arrays.asList(), effectsAfterTick(TickEvent.Phase.START, armour));
 		assertEquals(Arrays.asList(), effectsAfterTick(TickEvent.Phase.END, CavingItem.helmet, CavingItem.body, CavingItem.legs));

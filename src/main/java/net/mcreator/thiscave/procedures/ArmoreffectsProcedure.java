@@ -47,11 +47,12 @@ public class ArmoreffectsProcedure extends ThiscaveModElements.ModElement {
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CavingItem.boots, (int) (1)).func_77973_b()))))
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 3, (false), (false)));
 		// Armour slots 3 down to 0 are matched against helmet, body, legs and boots, in that
 		// order. Non-players are compared using the fallback stack instead of an inventory. Each
-		// effect lasts 60 ticks at amplifier 3 with no ambient flag and no particles. Because it
-		// is reapplied every tick while the set is worn, it never runs out.
+		// effect lasts 60 ticks (night vision 220, as under 200 it flickers) at amplifier 3 with
+		// no ambient flag and no particles. Because it is reapplied every tick while the set is
+		// worn, it never runs out.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CavingItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
