@@ -53,7 +53,7 @@ class ThiscaveModTest {
 	void loadRegistersTheBlockAndItemsInTheTabAndFillsTheHolders() {
 		assertEquals(Arrays.asList(CavingblockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(CavingItem.helmet, CavingItem.body, CavingItem.legs, CavingItem.boots, CavingPikaxeItem.block),
+		assertEquals(Arrays.asList(CavingItem.helmet, CavingItem.body, CavingItem.legs, CavingItem.boots, CavingPikaxeItem.item),
 				items.subList(0, 5));
 		assertEquals("[thiscave:caving_helmet, thiscave:caving_chestplate, thiscave:caving_leggings, thiscave:caving_boots, "
 				+ "thiscave:caving_pikaxe, thiscave:cavingblock]", items.stream().map(Item::getRegistryName).collect(Collectors.toList()).toString());
@@ -106,7 +106,7 @@ class ThiscaveModTest {
 
 	@Test
 	void pickaxeHoldsItsTier() {
-		IItemTier tier = ((PickaxeItem) CavingPikaxeItem.block).func_200891_d();
+		IItemTier tier = ((PickaxeItem) CavingPikaxeItem.item).func_200891_d();
 		assertEquals(Arrays.asList(5000, 8f, 13f, 3, 2), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(),
 				tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 	}

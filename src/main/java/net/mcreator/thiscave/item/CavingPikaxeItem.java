@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CavingPikaxeItem extends ThiscaveModElements.ModElement {
 
 	/**
-	 * Despite its name, this field holds the pickaxe item, filled in by the object holder after
-	 * registration.
+	 * The pickaxe item, filled in by the object holder after registration.
 	 */
 	@ObjectHolder("thiscave:caving_pikaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CavingPikaxeItem(ThiscaveModElements instance) {
 		super(instance, 3);
